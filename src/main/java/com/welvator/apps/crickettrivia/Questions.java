@@ -121,7 +121,7 @@ public class Questions {
 		questions[79] = new Actor("Ajinkya Rahane", INDIA);
 		questions[80] = new Actor("Soumya Sarkar", BANGLADESH);
 		questions[81] = new Actor("Temba Bavuma", SOUTH_AFRICA);
-		questions[82] = new Actor("Jacques Kallis", AUSTRALIA);
+		questions[82] = new Actor("Jacques Kallis", SOUTH_AFRICA);
 		questions[83] = new Actor("Darren Sammy", WEST_INDIES);
 		questions[84] = new Actor("James Vince", ENGLAND);
 		questions[85] = new Actor("Jasprit Bumrah", INDIA);
@@ -157,7 +157,7 @@ public class Questions {
 		questions[115] = new Actor("Khalid Latif", PAKISTAN);
 		questions[116] = new Actor("Fidel Edwards", WEST_INDIES);
 		questions[117] = new Actor("Sabbir Rahman", BANGLADESH);
-		questions[118] = new Actor("Morn\ufffd Morkel", SOUTH_AFRICA);
+		questions[118] = new Actor("Morn\u00e9 Morkel", SOUTH_AFRICA);
 		questions[119] = new Actor("Shaun Marsh", AUSTRALIA);
 		questions[120] = new Actor("Mahmudullah", BANGLADESH);
 		questions[121] = new Actor("Dhawal Kulkarni", INDIA);
