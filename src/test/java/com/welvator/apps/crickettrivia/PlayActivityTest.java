@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -21,6 +23,14 @@ public class PlayActivityTest {
 
 	private final PlayActivity play = Robolectric.buildActivity(PlayActivity.class).setup().get();
 	private final ListView countries = (ListView) play.findViewById(R.id.play_countriesLV);
+	/** Each question as the screen shows it, with its player's country, from the game's own questions. */
+	private final Map<String, String> countryByQuestion = new HashMap<>();
+
+	{
+		for (Actor actor : Questions.getQuestions(new Actor[200])) {
+			countryByQuestion.put(play.getString(R.string.play_question, actor.name), actor.country);
+		}
+	}
 
 	private String shown() {
 		return ((TextView) play.findViewById(R.id.play_nameTV)).getText().toString();
@@ -30,14 +40,12 @@ public class PlayActivityTest {
 		return ((TextView) play.findViewById(R.id.play_scoreTV)).getText().toString();
 	}
 
-	/** The country of the player the screen asks about, looked up in the game's own questions. */
 	private String countryShown() {
-		for (Actor actor : Questions.getQuestions(new Actor[200])) {
-			if (play.getString(R.string.play_question, actor.name).equals(shown())) {
-				return actor.country;
-			}
+		String country = countryByQuestion.get(shown());
+		if (country == null) {
+			throw new AssertionError("no such player: " + shown());
 		}
-		throw new AssertionError("no such player: " + shown());
+		return country;
 	}
 
 	private int positionOf(String country) {
@@ -68,17 +76,13 @@ public class PlayActivityTest {
 	@Test
 	public void lastAnswerShowsFinalScoreAndOpensWelcome() {
 		Set<String> asked = new HashSet<>();
-		Set<String> players = new HashSet<>();
-		for (Actor actor : Questions.getQuestions(new Actor[200])) {
-			players.add(play.getString(R.string.play_question, actor.name));
-		}
 		int right = 0;
 		for (int i = 0; i < 200; i++) {
 			asked.add(shown());
 			right += countryShown().equals(countries.getAdapter().getItem(0)) ? 1 : 0;
 			pick(0);
 		}
-		assertEquals(players, asked);
+		assertEquals(countryByQuestion.keySet(), asked);
 		assertEquals("Final score: " + right + "/200", ShadowToast.getTextOfLatestToast());
 		assertEquals(WelcomeActivity.class.getName(), shadowOf(play).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(play.isFinishing());
