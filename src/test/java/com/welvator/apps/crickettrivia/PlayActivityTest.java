@@ -74,6 +74,17 @@ public class PlayActivityTest {
 	}
 
 	@Test
+	public void jacquesKallisIsRightAsSouthAfrica() {
+		String kallis = play.getString(R.string.play_question, "Jacques Kallis");
+		for (int asked = 0; !shown().equals(kallis); asked++) {
+			assertTrue("Jacques Kallis was never asked", asked < 200);
+			pick(0);
+		}
+		pick(positionOf("South Africa"));
+		assertEquals("Right!", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void lastAnswerShowsFinalScoreAndOpensWelcome() {
 		Set<String> asked = new HashSet<>();
 		int right = 0;
