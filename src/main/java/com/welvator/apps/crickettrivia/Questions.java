@@ -218,7 +218,7 @@ public class Questions {
 		questions[176] = new Actor("Angelo Perera", SRI_LANKA);
 		questions[177] = new Actor("Mustafizur Rahman", BANGLADESH);
 		questions[178] = new Actor("James Anderson", ENGLAND);
-		questions[179] = new Actor("Asad Shafiq", PAKISTAN);
+		questions[179] = new Actor("Azhar Ali", PAKISTAN);
 		questions[180] = new Actor("Alastair Cook", ENGLAND);
 		questions[181] = new Actor("Murali Vijay", INDIA);
 		questions[182] = new Actor("Wahab Riaz", PAKISTAN);
